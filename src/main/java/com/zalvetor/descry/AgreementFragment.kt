@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import coil.request.oo00Ooo_2
+import coil.Coil
+import coil.request.ImageRequest
+import coil.transform.CircleCropTransformation
 import com.zalvetor.descry.databinding.FragmentAgreementBinding
 import com.cyvevik.net.UrlConfig
-import o0OO0oOo.o00O00o_2
-import o0OO0oOo.o0OOO0Oo.oOO0O0oo
 
 /**
  * Page of three rows that open the user agreement, the privacy policy and the about screen.
@@ -26,7 +26,7 @@ class AgreementFragment : Fragment() {
     private fun openUserAgreement(v: View) {
         val intent = Intent(context, WebActivity::class.java)
         // The page address is passed in the "url" extra. The privacy policy row uses the same key.
-        intent.putExtra("url", UrlConfig.userAgreement())
+        intent.putExtra("url", UrlConfig.getUserAgreementUrl())
         startActivity(intent)
     }
 
@@ -37,7 +37,7 @@ class AgreementFragment : Fragment() {
 
     private fun openPrivacyPolicy(v: View) {
         val intent = Intent(context, WebActivity::class.java)
-        intent.putExtra("url", UrlConfig.privacyPolicy())
+        intent.putExtra("url", UrlConfig.getPrivacyPolicyUrl())
         startActivity(intent)
     }
 
@@ -51,35 +51,35 @@ class AgreementFragment : Fragment() {
         binding?.apply {
             // only the logo gets a crossfade and a transformation
             logoImage?.let { imageView ->
-                val imageLoader = o00O00o_2.oOO0O0oo(imageView.context)
-                val requestBuilder = oo00Ooo_2.oOO0O0oo(imageView.context)
-                requestBuilder.o000Oo00(R.mipmap.img)
-                requestBuilder.o0Oo00oO(imageView)
-                requestBuilder.o0OO0oOo(true)
-                requestBuilder.oooOOOoO(oOO0O0oo())
-                imageLoader.o00O00o(requestBuilder.oOO0O0oo())
+                val imageLoader = Coil.imageLoader(imageView.context)
+                val requestBuilder = ImageRequest.Builder(imageView.context)
+                requestBuilder.data(R.mipmap.img)
+                requestBuilder.target(imageView)
+                requestBuilder.crossfade(true)
+                requestBuilder.transformations(CircleCropTransformation())
+                imageLoader.enqueue(requestBuilder.build())
             }
             // The other icons load their drawable without extra request options.
             privacyIcon?.let { imageView ->
-                val imageLoader = o00O00o_2.oOO0O0oo(imageView.context)
-                val requestBuilder = oo00Ooo_2.oOO0O0oo(imageView.context)
-                requestBuilder.o000Oo00(R.mipmap.ic_yinsi)
-                requestBuilder.o0Oo00oO(imageView)
-                imageLoader.o00O00o(requestBuilder.oOO0O0oo())
+                val imageLoader = Coil.imageLoader(imageView.context)
+                val requestBuilder = ImageRequest.Builder(imageView.context)
+                requestBuilder.data(R.mipmap.ic_yinsi)
+                requestBuilder.target(imageView)
+                imageLoader.enqueue(requestBuilder.build())
             }
             agreementIcon?.let { imageView ->
-                val imageLoader = o00O00o_2.oOO0O0oo(imageView.context)
-                val requestBuilder = oo00Ooo_2.oOO0O0oo(imageView.context)
-                requestBuilder.o000Oo00(R.mipmap.ic_xieyi)
-                requestBuilder.o0Oo00oO(imageView)
-                imageLoader.o00O00o(requestBuilder.oOO0O0oo())
+                val imageLoader = Coil.imageLoader(imageView.context)
+                val requestBuilder = ImageRequest.Builder(imageView.context)
+                requestBuilder.data(R.mipmap.ic_xieyi)
+                requestBuilder.target(imageView)
+                imageLoader.enqueue(requestBuilder.build())
             }
             usIcon?.let { imageView ->
-                val imageLoader = o00O00o_2.oOO0O0oo(imageView.context)
-                val requestBuilder = oo00Ooo_2.oOO0O0oo(imageView.context)
-                requestBuilder.o000Oo00(R.mipmap.ic_us)
-                requestBuilder.o0Oo00oO(imageView)
-                imageLoader.o00O00o(requestBuilder.oOO0O0oo())
+                val imageLoader = Coil.imageLoader(imageView.context)
+                val requestBuilder = ImageRequest.Builder(imageView.context)
+                requestBuilder.data(R.mipmap.ic_us)
+                requestBuilder.target(imageView)
+                imageLoader.enqueue(requestBuilder.build())
             }
             // The clicked view is passed on, but the handlers never read it.
             userAgreementLayout?.setOnClickListener { openUserAgreement(it) }

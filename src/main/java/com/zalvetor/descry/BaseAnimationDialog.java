@@ -11,13 +11,13 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 
-import androidx.appcompat.app.oo00Ooo_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Dialog that animates its content in on start and out on dismiss; subclasses supply the layout
  * and initViews.
  */
-public abstract class BaseAnimationDialog extends oo00Ooo_2 {
+public abstract class BaseAnimationDialog extends AppCompatDialog {
     protected ViewGroup contentGroup;
     private AnimationSet showAnimation;
     private AnimationSet hideAnimation;

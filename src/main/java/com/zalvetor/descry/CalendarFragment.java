@@ -125,9 +125,9 @@ public class CalendarFragment extends Fragment {
     private void showDatePicker() {
         if (datePicker == null) {
             datePicker = new InspirationPickerDialog(requireContext(), requireActivity());
-            datePicker.setOnInspirationSelectedListener(new InspirationPickerDialog.OnInspirationSelectedListener() {
+            datePicker.setEditFinishListener(new InspirationPickerDialog.OnInspirationSelectedListener() {
                 @Override
-                public void onInspirationSelected(String text, long time) {
+                public void onEditFinish(String text, long time) {
                     // 保存灵感
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(time);

@@ -43,9 +43,9 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
                 override fun onTextSaved(text: String, beforeText:String, newTime: Long, originalTime: Long) {
                     val calendar = Calendar.getInstance()
                     calendar.timeInMillis = newTime
-                    // The key is the year plus the 0-based month, as a string. For example, March
-                    // 2024 gives 2024 + 2 = "2026".
-                    val monthTotal = (calendar[Calendar.YEAR] + calendar[Calendar.MONTH]).toString()
+                    // The key is the year times 100 plus the 0-based month, as a string, the key
+                    // CalendarFragment stores a month under. For example, March 2024 gives "202402".
+                    val monthTotal = (calendar[Calendar.YEAR] * 100 + calendar[Calendar.MONTH]).toString()
                     val inspirationBean = InspirationBean()
                     inspirationBean.setDay(calendar[Calendar.DAY_OF_MONTH])
                     inspirationBean.setDayOfWeek(calendar[Calendar.DAY_OF_WEEK])
@@ -60,7 +60,7 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
 
                     val calendarOriginal = Calendar.getInstance()
                     calendarOriginal.timeInMillis = originalTime
-                    val originalMonthTotal = (calendarOriginal[Calendar.YEAR] + calendarOriginal[Calendar.MONTH]).toString()
+                    val originalMonthTotal = (calendarOriginal[Calendar.YEAR] * 100 + calendarOriginal[Calendar.MONTH]).toString()
                     // The times are equal only when the dialog's date was not changed. If the
                     // original month has no stored list, the handler returns before anything is
                     // added.
@@ -91,7 +91,7 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
                         if(!InspirationStore.addText(monthTotal, context, inspirationBean, text)) {
                             return
                         }
-                        val inspirationListener = InspirationStore.getListener()
+                        val inspirationListener = InspirationStore.listener
                             ?: return
                         inspirationListener.onUpdate()
 
@@ -100,7 +100,7 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
                         if (!InspirationStore.updateText(monthTotal, context, inspirationBean, text, position)) {
                             return
                         }
-                        val inspirationListener = InspirationStore.getListener()
+                        val inspirationListener = InspirationStore.listener
                             ?: return
                         inspirationListener.onUpdate()
                     }
@@ -109,7 +109,7 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
                 override fun onDateConfirmed(date: Long) {
                     val calendar = Calendar.getInstance()
                     calendar.timeInMillis = date
-                    val monthTotal = (calendar[Calendar.YEAR] + calendar[Calendar.MONTH]).toString()
+                    val monthTotal = (calendar[Calendar.YEAR] * 100 + calendar[Calendar.MONTH]).toString()
                     val inspirationBean = InspirationBean()
                     inspirationBean.setDay(calendar[Calendar.DAY_OF_MONTH])
                     inspirationBean.setDayOfWeek(calendar[Calendar.DAY_OF_WEEK])
@@ -124,7 +124,7 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
                     if (!InspirationStore.removeText(monthTotal, context, inspirationBean, defaultText, position)) {
                         return
                     }
-                    val inspirationListener = InspirationStore.getListener()
+                    val inspirationListener = InspirationStore.listener
                         ?: return
                     inspirationListener.onReset()
                 }

@@ -52,7 +52,7 @@ class InspirationAdapter : RecyclerView.Adapter<InspirationAdapter.InspirationVi
                 items[position].dayOfYear
             )
         holder.rvList.adapter = inspirationTextAdapter
-        inspirationTextAdapter.setData(items[position].textList)
+        inspirationTextAdapter.setItems(items[position].textList)
         // month is shown plus one, so month 0 with day 5 displays "1.5".
         holder.titleView.text = "${items[position].month + 1}.${items[position].day}"
         holder.dateView.text = weekNames[items[position].dayOfWeek]

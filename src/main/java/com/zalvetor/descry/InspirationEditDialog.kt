@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
-import com.github.gzuliyujiang.wheelpicker.o0ooo0o0.oOoooOO0
-import com.github.gzuliyujiang.wheelpicker.oO0OOo00.oooOoo0O_2
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import java.util.Calendar
 
 /**
@@ -103,13 +103,13 @@ class InspirationEditDialog(
             // 315360000000 ms is 10 × 365 × 86,400,000, so leap days are not counted. Both bounds
             // are read from the clock at tap time.
             calendarMax.setTimeInMillis(System.currentTimeMillis())
-            datePicker.oO000Ooo().o0OOO0Oo(
-                oooOoo0O_2.oO0OOO00(calendarMin),
-                oooOoo0O_2.oO0OOO00(calendarMax),
-                oooOoo0O_2.oO0OOO00(calendarMax)
+            datePicker.getWheelLayout().setRange(
+                DateEntity.target(calendarMin),
+                DateEntity.target(calendarMax),
+                DateEntity.target(calendarMax)
             )
-            datePicker.o00OO0oO(object : oOoooOO0 {
-                override fun oOO0O0oo(pickedYear: Int, pickedMonth: Int, pickedDay: Int) {
+            datePicker.setOnDatePickedListener(object : OnDatePickedListener {
+                override fun onDatePicked(pickedYear: Int, pickedMonth: Int, pickedDay: Int) {
                     calendar?.set(Calendar.YEAR, pickedYear)
                     calendar?.set(Calendar.MONTH, pickedMonth - 1)
                     // These fields are set after DAY_OF_YEAR, so now they decide the date.
@@ -126,7 +126,7 @@ class InspirationEditDialog(
             val text = textInput?.text!!
             // An empty entry only shows a toast. The dialog stays open and no callback fires.
             if (text.isEmpty()) {
-                ToastUtils.o00o0o00("输入栏不能为空")
+                ToastUtils.showShort("输入栏不能为空")
                 return@setOnClickListener
             }
             // newTime carries any picked date and originalTime the opening one.

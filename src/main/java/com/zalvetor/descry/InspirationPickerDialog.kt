@@ -7,12 +7,12 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.appcompat.app.oo00Ooo_2
+import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.github.gzuliyujiang.wheelpicker.DatePicker
-import com.github.gzuliyujiang.wheelpicker.o0ooo0o0.oOoooOO0
-import com.github.gzuliyujiang.wheelpicker.oO0OOo00.oooOoo0O_2
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import java.util.Calendar
 
 /**
@@ -20,7 +20,7 @@ import java.util.Calendar
  * milliseconds.
  */
 class InspirationPickerDialog(context: Context, private val activity: Activity) :
-    oo00Ooo_2(context, R.style.common_animation_dialog) {
+    AppCompatDialog(context, R.style.common_animation_dialog) {
 
     private var editText: EditText? = null
     private var dateText: TextView? = null
@@ -73,19 +73,19 @@ class InspirationPickerDialog(context: Context, private val activity: Activity) 
             // latest and the preselected date are both today.
             minDate.timeInMillis = System.currentTimeMillis() - 10 * 31536000000L
             maxDate.timeInMillis = System.currentTimeMillis()
-            picker.oO000Ooo().o0OOO0Oo(
-                oooOoo0O_2.oO0OOO00(minDate),
-                oooOoo0O_2.oO0OOO00(maxDate),
-                oooOoo0O_2.oO0OOO00(maxDate)
+            picker.getWheelLayout().setRange(
+                DateEntity.target(minDate),
+                DateEntity.target(maxDate),
+                DateEntity.target(maxDate)
             )
-            picker.o00OO0oO(DatePickerListener(this))
+            picker.setOnDatePickedListener(DatePickerListener(this))
             picker.show()
         }
 
         saveLayout?.setOnClickListener {
             // Empty input shows a toast and keeps the dialog open.
             if (editText?.text?.isEmpty()!!) {
-                ToastUtils.o00o0o00("输入栏不能为空")
+                ToastUtils.showShort("输入栏不能为空")
             } else {
                 calendar?.get(Calendar.MONTH)
                 // With no listener set, saving only closes the dialog.
@@ -102,12 +102,12 @@ class InspirationPickerDialog(context: Context, private val activity: Activity) 
 
     private class DatePickerListener(//点击完成回调
         private val dialog: InspirationPickerDialog
-    ) : oOoooOO0 {
+    ) : OnDatePickedListener {
         /**
          * The picker reports a 1-based month. It is shifted down for Calendar but displayed as is,
          * which matches the format used in onCreate.
          */
-        override fun oOO0O0oo(year: Int, month: Int, day: Int) {
+        override fun onDatePicked(year: Int, month: Int, day: Int) {
             dialog.calendar?.set(Calendar.YEAR, year)
             dialog.calendar?.set(Calendar.MONTH, month - 1)
             dialog.calendar?.set(Calendar.DATE, day)

@@ -197,24 +197,26 @@ object InspirationStore {
         val tempList = loadInspirations(spDateKey, context)
         if (tempList != null) {
             val inspirationJSONArray = JSONArray(str)
-            // Only the first stored entry is compared; the result is written back at index 0
+            // The entry of bean's date is found as in addText, and written back at its own index
             var inspirationBean: InspirationBean? = null
-            if (tempList.isNotEmpty()) {
-                inspirationBean = tempList[0]
-                if (inspirationBean.day == bean.day &&
-                    inspirationBean.dayOfWeek == bean.dayOfWeek &&
-                    inspirationBean.year == bean.year &&
-                    inspirationBean.month == bean.month
+            var i = 0
+            for (index in tempList.indices) {
+                if (tempList[index].day == bean.day &&
+                    tempList[index].dayOfWeek == bean.dayOfWeek &&
+                    tempList[index].year == bean.year &&
+                    tempList[index].month == bean.month
                 ) {
                     // Replaces the text at position. position must be inside textList, or
                     // IndexOutOfBoundsException is thrown.
-                    tempList[0].textList[position] = text
-                    inspirationBean = tempList[0]
+                    tempList[index].textList[position] = text
+                    inspirationBean = tempList[index]
+                    i = index
+                    break
                 }
             }
             val textJSONArray = JSONArray()
-            // An empty stored array leaves inspirationBean null, and this throws
-            // NullPointerException.
+            // With no entry of bean's date, for example in an empty stored array,
+            // inspirationBean stays null and this throws NullPointerException.
             val size = inspirationBean?.textList?.size!!
             for (index in 0 until size) {
                 textJSONArray.put(inspirationBean?.textList?.get(index))
@@ -226,7 +228,7 @@ object InspirationStore {
             jsonObject.put("year", bean.year)
             jsonObject.put("dayOfYear", bean.dayOfYear)
             jsonObject.put("textList", textJSONArray)
-            inspirationJSONArray.put(0, jsonObject)
+            inspirationJSONArray.put(i, jsonObject)
             editor.putString(KEY_PREFIX + spDateKey, inspirationJSONArray.toString())
         }
         // If nothing was staged, committing the empty edit still returns the commit result.

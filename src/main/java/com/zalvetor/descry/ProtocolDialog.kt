@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.widget.TextView
-import com.blankj.utilcode.util.o0OOO0Oo
+import com.blankj.utilcode.util.SpanUtils
 
 /**
  * Consent dialog. The base class builds the dialog, and these overrides supply its title, layout,
@@ -12,11 +12,11 @@ import com.blankj.utilcode.util.o0OOO0Oo
  */
 class ProtocolDialog(context: Context) : AgreementDialog(context) {
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "个人信息保护指引"
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_protocol
     }
 
@@ -26,23 +26,23 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
      * span before it is appended.
      */
     override fun buildDetailText(textContent: TextView, detailColor: Int): CharSequence {
-        val content = o0OOO0Oo.o0Oo00oO(null)
-            .oOO0O0oo("欢迎使用" + context.getString(R.string.app_name) + "我们将通过")
-            .o000Oo00()
-        val privacyPolicySpan = createPrivacySpan(detailColor)
-        val agreementSpan: SpannableStringBuilder = o0OOO0Oo.o0Oo00oO(textContent)
-            .oOO0O0oo("《用户协议》").oooOoo0O(privacyPolicySpan)
-            .o000Oo00()
+        val content = SpanUtils.with(null)
+            .append("欢迎使用" + context.getString(R.string.app_name) + "我们将通过")
+            .create()
+        val userAgreementSpan = createAgreementSpan(detailColor)
+        val agreementSpan: SpannableStringBuilder = SpanUtils.with(textContent)
+            .append("《用户协议》").setClickSpan(userAgreementSpan)
+            .create()
         content
             .append(agreementSpan)
             .append("及")
-        val agreementAgreementSpan = createAgreementSpan(detailColor)
+        val privacyPolicySpan = createPrivacySpan(detailColor)
         return content
             .append(
-                o0OOO0Oo.o0Oo00oO(textContent)
-                    .oOO0O0oo("《隐私政策》")
-                    .oooOoo0O(agreementAgreementSpan)
-                    .o000Oo00()
+                SpanUtils.with(textContent)
+                    .append("《隐私政策》")
+                    .setClickSpan(privacyPolicySpan)
+                    .create()
             )
             .append("，帮助您了解我们的服务，以及服务过程中收集、处理个人信息的方式\n")
             .append("请您知悉，您同意隐私政策仅代表您已了解应用提供的功能，以及功能运行所需的必要个人信息，" +
@@ -53,14 +53,14 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
                     "闭权限；你不同意开启权限，将不会影响其他非相关业务功能的正常使用。针对个人敏感信息，我们会单独征得您的同意后进行处理。")
     }
 
-    override fun getDescription(): String {
+    override val description: String get() {
         return "如您同意，请点击“同意”开始接受我们的服务。"
     }
 
     /**
      * Fixed colour parsed from a hex literal, which is opaque because no alpha is given.
      */
-    override fun getDetailColor(): Int {
+    override val detailColor: Int get() {
         return Color.parseColor("#3377FF")
     }
 }
