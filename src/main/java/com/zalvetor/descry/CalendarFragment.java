@@ -30,6 +30,7 @@ public class CalendarFragment extends Fragment {
     private InspirationPickerDialog datePicker;
     private InspirationAdapter adapter;
     private long selectedTime;
+    private InspirationStore.InspirationListener storeListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class CalendarFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         // 灵感存储监听
-        InspirationStore.INSTANCE.setListener(new InspirationStore.InspirationListener() {
+        InspirationStore.INSTANCE.setListener(storeListener = new InspirationStore.InspirationListener() {
             @Override
             public void onUpdate() {
                 // Store changes reload the month the user is viewing, not the current month.
@@ -116,6 +117,15 @@ public class CalendarFragment extends Fragment {
                 wheelPicker.show();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // 注销本页的存储监听，免得单例留住已销毁的页面
+        if (InspirationStore.INSTANCE.getListener() == storeListener) {
+            InspirationStore.INSTANCE.setListener(null);
+        }
     }
 
     /**

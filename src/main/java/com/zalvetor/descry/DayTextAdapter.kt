@@ -73,11 +73,10 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
                                 val itemSize: Int = inspirationList[j].textList.size
                                 if (itemSize > 0) {
                                     for (k in 0 until itemSize) {
-                                        // An entry matches on text and on the weekday of the
-                                        // original date. break leaves only the inner loop, so
-                                        // matching entries in later beans are removed too.
+                                        // An entry matches on text and on the day of the
+                                        // original date, so the same text on other days stays.
                                         if (beforeText == inspirationList[j].textList[k] &&
-                                            calendarOriginal[Calendar.DAY_OF_WEEK] == inspirationList[j].dayOfWeek) {
+                                            calendarOriginal[Calendar.DAY_OF_MONTH] == inspirationList[j].day) {
                                             InspirationStore.removeText(originalMonthTotal, context, inspirationList[j], "", position)
                                             break
                                         }

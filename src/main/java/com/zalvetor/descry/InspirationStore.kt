@@ -135,7 +135,7 @@ object InspirationStore {
             tempList.add(GsonUtils.fromJson(inspirationJSONArray[i].toString(), InspirationBean::class.java))
         }
 
-        // Without a match, index 0 is rewritten from the last examined entry
+        // Only the entry of bean's date is changed; without one, systemBean ends null
         var i = 0
         var systemBean: InspirationBean? = null
         for (index in 0 until tempList.size) {
@@ -153,11 +153,12 @@ object InspirationStore {
                 i = index
                 break
             }
+            systemBean = null
         }
         val textJSONArray = JSONArray()
-        // If the stored array is empty, for example "[]", systemBean stays null and this throws
-        // NullPointerException.
-        val size = systemBean?.textList?.size!!
+        // With no entry of bean's date, for example in an empty array "[]", nothing is written and
+        // false is returned.
+        val size = systemBean?.textList?.size ?: return false
         for (index in 0 until size) {
             textJSONArray.put(systemBean?.textList?.get(index))
         }

@@ -132,17 +132,25 @@ public class CalendarTest {
         seed(2, "A");
         seed(3, "B", "C");
         start();
-        clickText("B");
-        Dialog dialog = latestDialog();
-        dialog.findViewById(R.id.tv_date).performClick();
-        pickDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, 1);
-        dialog.findViewById(R.id.ll_save).performClick();
-        idle();
+        moveToFirst("B");
 
         assertEquals(Arrays.asList("C"), texts(1));
         assertEquals(1, stored().get(2).getDay());
         assertEquals(Arrays.asList("B"), texts(2));
         assertTrue(shows((today.get(Calendar.MONTH) + 1) + ".1"));
+    }
+
+    @Test
+    public void moveLeavesSameTextOnSameWeekday() {
+        seed(3, "B");
+        seed(10, "B");
+        start();
+        moveToFirst("B");
+
+        assertEquals(2, stored().size());
+        assertEquals(10, stored().get(0).getDay());
+        assertEquals(Arrays.asList("B"), texts(0));
+        assertEquals(1, stored().get(1).getDay());
     }
 
     @Test
@@ -212,6 +220,16 @@ public class CalendarTest {
                 view.performClick();
             }
         }
+        idle();
+    }
+
+    /** Taps text, picks the 1st of this month in its edit dialog and saves. */
+    private void moveToFirst(String text) {
+        clickText(text);
+        Dialog dialog = latestDialog();
+        dialog.findViewById(R.id.tv_date).performClick();
+        pickDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, 1);
+        dialog.findViewById(R.id.ll_save).performClick();
         idle();
     }
 

@@ -1,6 +1,7 @@
 package com.zalvetor.descry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -85,5 +86,17 @@ public class InspirationStoreTest {
         assertEquals(1, list.size());
         assertEquals(9, list.get(0).getDay());
         assertEquals(Arrays.asList("c"), list.get(0).getTextList());
+    }
+
+    @Test
+    public void removeOfUnstoredDayChangesNothing() {
+        store.addText(KEY, context, day(5), "a");
+        store.addText(KEY, context, day(9), "b");
+        assertFalse(store.removeText(KEY, context, day(7), "b", 0));
+        List<InspirationBean> list = load();
+        assertEquals(5, list.get(0).getDay());
+        assertEquals(Arrays.asList("a"), list.get(0).getTextList());
+        assertEquals(9, list.get(1).getDay());
+        assertEquals(Arrays.asList("b"), list.get(1).getTextList());
     }
 }
