@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 public class PermissionHelperActivity extends AppCompatActivity {
@@ -47,8 +46,6 @@ public class PermissionHelperActivity extends AppCompatActivity {
             TextView textView = findViewById(ViewIds.messageId);
             textView.setText(getIntent().getStringExtra(EXTRA_MESSAGE));
         }
-
-        WeakReference<PermissionHelperActivity> mWeakReference = new WeakReference<>(this);
     }
 
     @Override

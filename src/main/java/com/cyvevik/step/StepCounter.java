@@ -85,7 +85,7 @@ public class StepCounter {
                         callback.onStepChanged(step);
                     }
                 }
-            } catch (Exception p) {
+            } catch (Exception e) {
             }
 
         }

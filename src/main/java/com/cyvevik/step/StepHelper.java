@@ -41,7 +41,6 @@ public class StepHelper {
 
             @Override
             public void onStepChanged(Step step) {
-                String msg = "步数  ：步数改变" + step.getTodayStepNum();
                 // Today's count is adjusted only when the saved snapshot is from an earlier day.
                 if (!StepCounter.getInstance(context).isSameDay(step.getPreTime())) {
                     //跨天重置步数
@@ -104,12 +103,11 @@ public class StepHelper {
         int c2Year = cal.get(Calendar.YEAR);
         int c2Day = cal.get(Calendar.DAY_OF_YEAR);
         if (c1Year != c2Year) {
-            int midYear = c2Year;
             int dayNum = 0;
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
             try {
                 // Dec 31 of bdate's year is parsed to get that year's length, 365 or 366.
-                Date maxDay = simpleDateFormat.parse(midYear + "1231");
+                Date maxDay = simpleDateFormat.parse(c2Year + "1231");
                 if (maxDay != null) {
                     cal.setTime(maxDay);
                     dayNum = cal.get(Calendar.DAY_OF_YEAR) - c2Day;
@@ -117,8 +115,7 @@ public class StepHelper {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            int y2day = c1Day;
-            return y2day + dayNum;
+            return c1Day + dayNum;
         } else {
             return c1Day - c2Day;
         }

@@ -94,9 +94,8 @@ public class StepStore {
         // With no reboot or clock change it is near 0. Example: elapsed goes from 5 s to 65 s and
         // wall time from 0 to 60000 ms, giving 60000 - 60000 = 0.
         int diffSecond = (int) (((currentBootTime - bootTime) / 1000000 - (currentTime - preTime)) / 1000);
-        long diffFirst = bootTime - 0;
         // A bootTime of 0 means no snapshot was ever saved, so today's count starts at 0.
-        if (diffFirst <= 0 && diffFirst >= 0) {
+        if (bootTime == 0) {
             todayStepNum = 0;
         } else {
             if (bootTime - currentBootTime <= 0) { //本次从sensorEvent拿到的值为累加值
