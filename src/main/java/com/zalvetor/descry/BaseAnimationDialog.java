@@ -119,7 +119,7 @@ public abstract class BaseAnimationDialog extends AppCompatDialog {
             }
             getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-            contentGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+            contentGroup = getWindow().getDecorView().findViewById(android.R.id.content);
             contentGroup.setPadding(0, 0, 0, 0);
 
             // Clickable children consume their taps, so only taps on the bare content frame reach
@@ -173,6 +173,6 @@ public abstract class BaseAnimationDialog extends AppCompatDialog {
     @Override
     public void setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
         super.setCanceledOnTouchOutside(canceledOnTouchOutside);
-        BaseAnimationDialog.this.canceledOnTouchOutside = canceledOnTouchOutside;
+        this.canceledOnTouchOutside = canceledOnTouchOutside;
     }
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.LinearLayout
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -60,7 +59,7 @@ class InspirationEditDialog(
         setCancelable(true)
         setCanceledOnTouchOutside(true)
         if (window != null) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             }
             window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -68,7 +67,6 @@ class InspirationEditDialog(
         }
 
         cancelButton = findViewById(R.id.tv_cancel)
-        val dateLayout = findViewById<RelativeLayout>(R.id.rl_date)
         textInput = findViewById(R.id.et_text)
         saveLayout = findViewById(R.id.ll_save)
         dateView = findViewById(R.id.tv_date)

@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.EditText
 import android.widget.LinearLayout
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -41,7 +40,6 @@ class InspirationPickerDialog(context: Context, private val activity: Activity) 
         setContentView(R.layout.inspiration_dialog)
         setCanceledOnTouchOutside(true)
         setCancelable(true)
-        val rl_date = findViewById<RelativeLayout>(R.id.rl_date)
         editText = findViewById<EditText>(R.id.et_text)
         saveLayout = findViewById<LinearLayout>(R.id.ll_save)
         dateText = findViewById<TextView>(R.id.tv_date)
@@ -87,7 +85,6 @@ class InspirationPickerDialog(context: Context, private val activity: Activity) 
             if (editText?.text?.isEmpty()!!) {
                 ToastUtils.showShort("输入栏不能为空")
             } else {
-                calendar?.get(Calendar.MONTH)
                 // With no listener set, saving only closes the dialog.
                 if (listener != null) {
                     listener!!.onEditFinish(
