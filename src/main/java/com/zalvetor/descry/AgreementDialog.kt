@@ -59,7 +59,7 @@ abstract class AgreementDialog(context: Context) : BaseAnimationDialog(context) 
     /**
      * Called from initViews with the tv_detail view and detailColor.
      */
-    abstract fun buildDetailText(text: TextView, color: Int): CharSequence
+    abstract fun buildDetailText(textView: TextView, color: Int): CharSequence
 
     fun createAgreementSpan(color: Int): ClickableSpan {
         return object : ClickableSpan() {

@@ -27,7 +27,7 @@ public class CalendarFragment extends Fragment {
      * Fragment state; selectedTime decides which month the list and the store callbacks show.
      */
     private CalendarBinding binding;
-    private InspirationPickerDialog datePicker;
+    private InspirationPickerDialog pickerDialog;
     private InspirationAdapter adapter;
     private long selectedTime;
     private InspirationStore.InspirationListener storeListener;
@@ -76,7 +76,7 @@ public class CalendarFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // 展示灵感添加对话框
-                showDatePicker();
+                showPickerDialog();
             }
         });
 
@@ -132,10 +132,10 @@ public class CalendarFragment extends Fragment {
      * One dialog is reused while it is open; dismissing clears it so the next tap builds a fresh
      * one.
      */
-    private void showDatePicker() {
-        if (datePicker == null) {
-            datePicker = new InspirationPickerDialog(requireContext(), requireActivity());
-            datePicker.setEditFinishListener(new InspirationPickerDialog.OnInspirationSelectedListener() {
+    private void showPickerDialog() {
+        if (pickerDialog == null) {
+            pickerDialog = new InspirationPickerDialog(requireContext(), requireActivity());
+            pickerDialog.setEditFinishListener(new InspirationPickerDialog.OnInspirationSelectedListener() {
                 @Override
                 public void onEditFinish(String text, long time) {
                     // 保存灵感
@@ -163,14 +163,14 @@ public class CalendarFragment extends Fragment {
                     }
                 }
             });
-            datePicker.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            pickerDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
-                    datePicker = null;
+                    pickerDialog = null;
                 }
             });
         }
-        datePicker.show();
+        pickerDialog.show();
     }
 
     /**

@@ -45,7 +45,7 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
                     calendar.timeInMillis = newTime
                     // The key is the year times 100 plus the 0-based month, as a string, the key
                     // CalendarFragment stores a month under. For example, March 2024 gives "202402".
-                    val monthTotal = (calendar[Calendar.YEAR] * 100 + calendar[Calendar.MONTH]).toString()
+                    val monthKey = (calendar[Calendar.YEAR] * 100 + calendar[Calendar.MONTH]).toString()
                     val inspirationBean = InspirationBean()
                     inspirationBean.setDay(calendar[Calendar.DAY_OF_MONTH])
                     inspirationBean.setDayOfWeek(calendar[Calendar.DAY_OF_WEEK])
@@ -60,13 +60,13 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
 
                     val calendarOriginal = Calendar.getInstance()
                     calendarOriginal.timeInMillis = originalTime
-                    val originalMonthTotal = (calendarOriginal[Calendar.YEAR] * 100 + calendarOriginal[Calendar.MONTH]).toString()
+                    val originalMonthKey = (calendarOriginal[Calendar.YEAR] * 100 + calendarOriginal[Calendar.MONTH]).toString()
                     // The times are equal only when the dialog's date was not changed. If the
                     // original month has no stored list, the handler returns before anything is
                     // added.
                     if (originalTime != newTime) {
                         //当调整日期时，先删除再添加
-                        val inspirationList = InspirationStore.loadInspirations(originalMonthTotal, context)
+                        val inspirationList = InspirationStore.loadInspirations(originalMonthKey, context)
                                 ?: return
                         if (inspirationList.size > 0) {
                             for (j in inspirationList.indices) {
@@ -77,7 +77,7 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
                                         // original date, so the same text on other days stays.
                                         if (beforeText == inspirationList[j].textList[k] &&
                                             calendarOriginal[Calendar.DAY_OF_MONTH] == inspirationList[j].day) {
-                                            InspirationStore.removeText(originalMonthTotal, context, inspirationList[j], "", position)
+                                            InspirationStore.removeText(originalMonthKey, context, inspirationList[j], "", position)
                                             break
                                         }
                                     }
@@ -87,7 +87,7 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
 
                         // onUpdate runs only when the store call succeeds and a listener is
                         // registered.
-                        if(!InspirationStore.addText(monthTotal, context, inspirationBean, text)) {
+                        if(!InspirationStore.addText(monthKey, context, inspirationBean, text)) {
                             return
                         }
                         val inspirationListener = InspirationStore.listener
@@ -96,7 +96,7 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
 
                     } else {
                         //正常修改日期文本
-                        if (!InspirationStore.updateText(monthTotal, context, inspirationBean, text, position)) {
+                        if (!InspirationStore.updateText(monthKey, context, inspirationBean, text, position)) {
                             return
                         }
                         val inspirationListener = InspirationStore.listener
@@ -108,7 +108,7 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
                 override fun onDateConfirmed(date: Long) {
                     val calendar = Calendar.getInstance()
                     calendar.timeInMillis = date
-                    val monthTotal = (calendar[Calendar.YEAR] * 100 + calendar[Calendar.MONTH]).toString()
+                    val monthKey = (calendar[Calendar.YEAR] * 100 + calendar[Calendar.MONTH]).toString()
                     val inspirationBean = InspirationBean()
                     inspirationBean.setDay(calendar[Calendar.DAY_OF_MONTH])
                     inspirationBean.setDayOfWeek(calendar[Calendar.DAY_OF_WEEK])
@@ -120,7 +120,7 @@ private val dayOfYear: Int) : RecyclerView.Adapter<DayTextAdapter.ItemViewHolder
                     inspirationBean.textList = arrayList
                     // Removes defaultText at this position from the reported day, then signals
                     // onReset only if the removal succeeded.
-                    if (!InspirationStore.removeText(monthTotal, context, inspirationBean, defaultText, position)) {
+                    if (!InspirationStore.removeText(monthKey, context, inspirationBean, defaultText, position)) {
                         return
                     }
                     val inspirationListener = InspirationStore.listener

@@ -34,7 +34,7 @@ class InspirationEditDialog(
     private var cancelButton: TextView? = null
     private var backgroundLayout: ConstraintLayout? = null
     private var calendar: Calendar? = null
-    private var pickedCalendar: Calendar? = null
+    private var originalCalendar: Calendar? = null
     private var dateView: TextView? = null
     private var textInput: EditText? = null
     private var saveLayout: LinearLayout? = null
@@ -73,16 +73,16 @@ class InspirationEditDialog(
         backgroundLayout = findViewById(R.id.csl_bg)
 
         calendar = Calendar.getInstance()
-        pickedCalendar = Calendar.getInstance()
+        originalCalendar = Calendar.getInstance()
         calendar?.set(Calendar.YEAR, year)
         calendar?.set(Calendar.MONTH, month)
         // DAY_OF_YEAR is set last, so Calendar resolves the date from YEAR and DAY_OF_YEAR, and
         // the MONTH set above has no effect.
         calendar?.set(Calendar.DAY_OF_YEAR, dayOfYear)
 
-        // pickedCalendar keeps the opening date and is never changed after this. Date picks move
+        // originalCalendar keeps the opening date and is never changed after this. Date picks move
         // only calendar, so save sends equal times unless a different day was picked.
-        pickedCalendar?.setTimeInMillis(calendar?.timeInMillis!!)
+        originalCalendar?.setTimeInMillis(calendar?.timeInMillis!!)
         textInput?.setText(defaultText)
         // Calendar.MONTH is 0-based, hence the +1 for display.
         dateView?.text = "${calendar?.get(Calendar.YEAR)}年${calendar?.get(Calendar.MONTH)!! + 1}月${calendar?.get(Calendar.DATE)}日"
@@ -128,7 +128,7 @@ class InspirationEditDialog(
                 return@setOnClickListener
             }
             // newTime carries any picked date and originalTime the opening one.
-            listener?.onTextSaved(textInput?.text.toString(), defaultText, calendar?.timeInMillis!!, pickedCalendar?.timeInMillis!!)
+            listener?.onTextSaved(textInput?.text.toString(), defaultText, calendar?.timeInMillis!!, originalCalendar?.timeInMillis!!)
             dismiss()
         }
 

@@ -118,6 +118,6 @@ class InspirationPickerDialog(context: Context, private val activity: Activity) 
     }
 
     interface OnInspirationSelectedListener {
-        fun onEditFinish(stampName: String, curTime: Long)
+        fun onEditFinish(text: String, time: Long)
     }
 }

@@ -135,32 +135,32 @@ object InspirationStore {
             tempList.add(GsonUtils.fromJson(inspirationJSONArray[i].toString(), InspirationBean::class.java))
         }
 
-        // Only the entry of bean's date is changed; without one, systemBean ends null
+        // Only the entry of bean's date is changed; without one, matchedBean ends null
         var i = 0
-        var systemBean: InspirationBean? = null
+        var matchedBean: InspirationBean? = null
         for (index in 0 until tempList.size) {
-            systemBean = tempList[index]
-            if (systemBean.day == bean.day &&
-                systemBean.dayOfWeek == bean.dayOfWeek &&
-                systemBean.year == bean.year &&
-                systemBean.month == bean.month &&
-                systemBean.dayOfYear == bean.dayOfYear
+            matchedBean = tempList[index]
+            if (matchedBean.day == bean.day &&
+                matchedBean.dayOfWeek == bean.dayOfWeek &&
+                matchedBean.year == bean.year &&
+                matchedBean.month == bean.month &&
+                matchedBean.dayOfYear == bean.dayOfYear
             ) {
                 // position indexes the matched entry's textList. An out-of-range position throws
                 // IndexOutOfBoundsException.
                 tempList[index].textList.removeAt(position)
-                systemBean = tempList[index]
+                matchedBean = tempList[index]
                 i = index
                 break
             }
-            systemBean = null
+            matchedBean = null
         }
         val textJSONArray = JSONArray()
         // With no entry of bean's date, for example in an empty array "[]", nothing is written and
         // false is returned.
-        val size = systemBean?.textList?.size ?: return false
+        val size = matchedBean?.textList?.size ?: return false
         for (index in 0 until size) {
-            textJSONArray.put(systemBean?.textList?.get(index))
+            textJSONArray.put(matchedBean?.textList?.get(index))
         }
         val jsonObject = JSONObject()
         jsonObject.put("month", bean.month)

@@ -25,21 +25,21 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
      * joiner "及", second linked title, then the fixed paragraphs. Each title is styled as its own
      * span before it is appended.
      */
-    override fun buildDetailText(textContent: TextView, detailColor: Int): CharSequence {
+    override fun buildDetailText(textView: TextView, color: Int): CharSequence {
         val content = SpanUtils.with(null)
             .append("欢迎使用" + context.getString(R.string.app_name) + "我们将通过")
             .create()
-        val userAgreementSpan = createAgreementSpan(detailColor)
-        val agreementSpan: SpannableStringBuilder = SpanUtils.with(textContent)
+        val userAgreementSpan = createAgreementSpan(color)
+        val agreementSpan: SpannableStringBuilder = SpanUtils.with(textView)
             .append("《用户协议》").setClickSpan(userAgreementSpan)
             .create()
         content
             .append(agreementSpan)
             .append("及")
-        val privacyPolicySpan = createPrivacySpan(detailColor)
+        val privacyPolicySpan = createPrivacySpan(color)
         return content
             .append(
-                SpanUtils.with(textContent)
+                SpanUtils.with(textView)
                     .append("《隐私政策》")
                     .setClickSpan(privacyPolicySpan)
                     .create()
